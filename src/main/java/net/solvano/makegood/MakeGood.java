@@ -1,0 +1,19 @@
+package net.solvano.makegood;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+public class MakeGood extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.options_menu, menu);
+        return true;
+    }
+}
